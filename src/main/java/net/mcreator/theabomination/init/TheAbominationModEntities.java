@@ -22,13 +22,13 @@ public class TheAbominationModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_abomination");
 	public static final RegistryObject<EntityType<AbominationEntity>> ABOMINATION = register("abomination",
-			EntityType.Builder.m_20704_(AbominationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AbominationEntity>m_20704_(AbominationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AbominationEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SacrificeEntity>> SACRIFICE = register("sacrifice",
-			EntityType.Builder.m_20704_(SacrificeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SacrificeEntity>m_20704_(SacrificeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SacrificeEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<AbosurfaceEntity>> ABOSURFACE = register("abosurface",
-			EntityType.Builder.m_20704_(AbosurfaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AbosurfaceEntity>m_20704_(AbosurfaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AbosurfaceEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,28 @@
+package net.mcreator.theabomination.entity;
+
+import net.mcreator.theabomination.init.TheAbominationModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SacrificeEntity extends Monster {
+	public SacrificeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheAbominationModEntities.SACRIFICE.get(), world);
+	}
+
+	public SacrificeEntity(EntityType<SacrificeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheAbominationModEntities.SACRIFICE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: see README.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
