@@ -19,7 +19,7 @@ import net.minecraftforge.registries.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys() + ", sound " + ForgeRegistries.SOUND_EVENTS.getKeys());
+		System.out.println("entity types " + ForgeRegistries.ENTITY_TYPES.getKeys() + ", items " + ForgeRegistries.ITEMS.getKeys() + ", sound " + ForgeRegistries.SOUND_EVENTS.getKeys());
 		ServerLevel level = new ServerLevel();
 		Map<EntityType<?>, Mob> mobs = new HashMap<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
@@ -42,7 +42,7 @@ public class Example {
 		abomination.m_6123_(player);
 		abomination.m_6469_(new DamageSource(), 1.0F);
 		System.out.println("player touched the abomination: motion " + player.m_20184_() + ", " + player.getActiveEffects());
-		System.out.println("abomination hurt: " + abomination.getActiveEffects() + "; ambient sound " + abomination.m_7515_().m_11660_());
+		System.out.println("abomination hurt; its ambient sound: " + abomination.m_7515_().m_11660_());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			SpawnPlacements.Data placement = SpawnPlacements.DATA_BY_TYPE.get(type);
@@ -52,7 +52,7 @@ public class Example {
 				drawn.add(texture);
 				return drawn::add;
 			});
-			System.out.printf("%s spawns %s on %s; rendered with %s at scale %s, %d cubes%n", id, placement.placement(), placement.heightmap(), drawn.get(0), poseStack.scaleX, drawn.size() - 1);
+			System.out.printf("%s spawns %s on %s; effects %s; rendered with %s at scale %s, %d cubes%n", id, placement.placement(), placement.heightmap(), mobs.get(type).getActiveEffects(), drawn.get(0), poseStack.scaleX, drawn.size() - 1);
 		}
 	}
 }

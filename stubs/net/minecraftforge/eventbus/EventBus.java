@@ -30,10 +30,8 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object target, Event event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw new IllegalStateException(method + " failed", e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(method + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
 		}
 	}
 }
