@@ -28,9 +28,10 @@ public class Example {
 					System.out.println("item " + id + " in tab " + tab.location());
 			});
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof SpawnEggItem egg) {
-				Mob mob = (Mob) egg.m_43228_(null).m_20615_(level);
+				EntityType<?> type = egg.m_43228_(null);
+				Mob mob = (Mob) type.m_20615_(level);
 				mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
-				mobs.put(egg.m_43228_(null), mob);
+				mobs.put(type, mob);
 				System.out.printf("  colours %06x and %06x; spawned: %s%n", egg.m_43211_(0) & 0xFFFFFF, egg.m_43211_(1) & 0xFFFFFF, mob.getActiveEffects());
 			}
 		}
