@@ -149,17 +149,17 @@ public class Modelitsover<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Right legs swing in phase, left legs in the opposite phase
-		this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// All six lines compute the same shared term. The right legs keep its sign and the left
 		// legs negate it. With a shared term of 0.5, the right legs get 0.5 and the left legs
 		// -0.5. When limbSwingAmount is 0, all six get 0.
-		this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.RightLeg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightLeg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Leftleg1 matches RightLeg1 in its last pose value, so each numbered pair at the same
 		// depth moves in opposite directions.
-		this.Leftleg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Leftleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.Leftleg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leftleg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leftleg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
