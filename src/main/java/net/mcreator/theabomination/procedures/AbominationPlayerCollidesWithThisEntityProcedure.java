@@ -10,11 +10,8 @@ public class AbominationPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			// With m_146908_ at 90, x = sin(270°) = -1 and z ≈ 0; m_146909_ at 40 gives y = -1.
-			Vec3 _vec = new Vec3(Math.sin(Math.toRadians((entity.m_146908_() + 180))) * 1.0, -0.025 * (entity.m_146909_()), Math.cos(Math.toRadians(entity.m_146908_())) * 1.0);
-			sourceentity.m_20256_(_vec);
-		}
+		// With m_146908_ at 90, x = sin(270°) = -1 and z ≈ 0; m_146909_ at 40 gives y = -1.
+		sourceentity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_() + 180)), -0.025 * entity.m_146909_(), Math.cos(Math.toRadians(entity.m_146908_()))));
 		if (sourceentity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 25, 1, false, false));
