@@ -17,7 +17,7 @@ public class AbominationRenderer extends MobRenderer<AbominationEntity, Modelits
 	public AbominationRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius. The layer lookup only works once TheAbominationModModels has
 		// registered LAYER_LOCATION.
-		super(context, new Modelitsover(context.m_174023_(Modelitsover.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelitsover<>(context.m_174023_(Modelitsover.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class AbosurfaceRenderer extends MobRenderer<AbosurfaceEntity, Modelitsov
 	public AbosurfaceRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius. LAYER_LOCATION must be registered by TheAbominationModModels
 		// before this runs.
-		super(context, new Modelitsover(context.m_174023_(Modelitsover.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelitsover<>(context.m_174023_(Modelitsover.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

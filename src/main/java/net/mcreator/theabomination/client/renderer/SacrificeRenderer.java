@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SacrificeRenderer extends MobRenderer<SacrificeEntity, SilverfishModel<SacrificeEntity>> {
 
 	public SacrificeRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override
