@@ -21,7 +21,7 @@ public class AbominationRenderer extends MobRenderer<AbominationEntity, Modelits
 	}
 
 	@Override
-	protected void m_7546_(AbominationEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AbominationEntity entity, PoseStack poseStack, float partialTick) {
 		// All three axes get the same 2.99. Keep this in step with AbosurfaceRenderer if both
 		// should look alike.
 		poseStack.m_85841_(2.99f, 2.99f, 2.99f);

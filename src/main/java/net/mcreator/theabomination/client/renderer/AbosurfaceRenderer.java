@@ -20,7 +20,7 @@ public class AbosurfaceRenderer extends MobRenderer<AbosurfaceEntity, Modelitsov
 	}
 
 	@Override
-	protected void m_7546_(AbosurfaceEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(AbosurfaceEntity entity, PoseStack poseStack, float partialTick) {
 		// Uses the same 2.99 on every axis as AbominationRenderer.
 		poseStack.m_85841_(2.99f, 2.99f, 2.99f);
 	}
